@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's use-on-block event; its invoker answers the last callback's result.
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_3965;
+
+public interface UseBlockCallback {
+    Event<UseBlockCallback> EVENT = new Event<UseBlockCallback>(all -> (player, world, hand, hitResult) -> {
+        class_1269 result = class_1269.field_5811;
+        for (UseBlockCallback c : all)
+            result = c.interact(player, world, hand, hitResult);
+        return result;
+    }) {};
+
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
+}

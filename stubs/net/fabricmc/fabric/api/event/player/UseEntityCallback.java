@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's use-on-entity event; its invoker answers the last callback's result.
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_3966;
+
+public interface UseEntityCallback {
+    Event<UseEntityCallback> EVENT = new Event<UseEntityCallback>(all -> (player, world, hand, entity, hitResult) -> {
+        class_1269 result = class_1269.field_5811;
+        for (UseEntityCallback c : all)
+            result = c.interact(player, world, hand, entity, hitResult);
+        return result;
+    }) {};
+
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity,
+            class_3966 hitResult);
+}

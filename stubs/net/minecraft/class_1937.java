@@ -1,0 +1,5 @@
+// Stand-in for the game's world.
+package net.minecraft;
+
+public abstract class class_1937 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's entity hit result.
+package net.minecraft;
+
+public class class_3966 {
+}
