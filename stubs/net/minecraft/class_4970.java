@@ -1,11 +1,15 @@
-// Stand-in for the game's abstract block; with no loot tables, method_9560 drops nothing.
+// Stand-in for the game's abstract block; it keeps its settings, and with no loot tables,
+// method_9560 drops nothing.
 package net.minecraft;
 
 import java.util.Collections;
 import java.util.List;
 
 public abstract class class_4970 {
+    public final class_2251 settings;
+
     public class_4970(class_2251 settings) {
+        this.settings = settings;
     }
 
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
@@ -33,5 +37,6 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
+        public boolean opaque = true;
     }
 }

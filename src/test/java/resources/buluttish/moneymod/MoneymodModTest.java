@@ -1,6 +1,7 @@
 package resources.buluttish.moneymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -92,7 +93,7 @@ class MoneymodModTest {
 
     @Test
     void moneyTooltipsGiveTheirWorth() {
-        List<String> expected = Arrays.asList("Equal To: 5 Iron", "Equal To: 50 Iron", "Equal To: 1.4 Diamond",
+        List<String> expected = Arrays.asList("Equal To: 5 Iron", "Equal To: 50 Iron", "Equal To: 1.3 Diamond",
                 "Equal To: 6.5 Diamonds", "Equal To: 13 Diamonds", "Equal To: 32.5 Diamonds");
         for (int i = 0; i < 7; i++) {
             List<class_2561> tooltip = new ArrayList<>();
@@ -143,8 +144,10 @@ class MoneymodModTest {
 
     @Test
     void clientStartPutsFlowersOnCutoutAndRegistersCallbacks() {
-        for (String flower : BLOCKS)
+        for (String flower : BLOCKS) {
             assertSame(class_1921.method_23579(), BlockRenderLayerMap.LAYERS.get(block(flower)));
+            assertFalse(block(flower).settings.opaque, flower);
+        }
         assertHoldsClientInitCallback(HudRenderCallback.EVENT);
         assertHoldsClientInitCallback(ClientTickEvents.END_CLIENT_TICK);
     }

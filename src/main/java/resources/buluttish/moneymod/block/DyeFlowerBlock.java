@@ -19,12 +19,12 @@ import net.minecraft.class_4970;
 import resources.buluttish.moneymod.MoneymodMod;
 
 /**
- * Flower block that entities pass through. Unlike PaperFlowerBlock, its settings omit nonOpaque().
+ * Flower block that entities pass through. Like PaperFlowerBlock, its settings include nonOpaque().
  */
 public class DyeFlowerBlock extends class_2248 {
     public DyeFlowerBlock() {
         // Hardness 0.05 and blast resistance 0.5.
-        super(FabricBlockSettings.of(class_3614.field_15935).sounds(class_2498.field_17580).strength(0.05F, 0.5F).luminance(0).noCollision());
+        super(FabricBlockSettings.of(class_3614.field_15935).sounds(class_2498.field_17580).strength(0.05F, 0.5F).luminance(0).noCollision().nonOpaque());
     }
 
     @Override

@@ -17,7 +17,7 @@ import net.minecraft.class_47;
 import net.minecraft.class_4970;
 
 /**
- * Same setup as DyeFlowerBlock plus nonOpaque(). ClientInit also puts this block on the cutout
+ * Same setup as DyeFlowerBlock. ClientInit also puts this block on the cutout
  * layer.
  */
 public class PaperFlowerBlock extends class_2248 {

@@ -59,7 +59,7 @@ public class Money20Item extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip,
                             class_1836 context) {
-        tooltip.add(new class_2585("Equal To: 1.4 Diamond"));
+        tooltip.add(new class_2585("Equal To: 1.3 Diamond"));
     }
 
     @Override

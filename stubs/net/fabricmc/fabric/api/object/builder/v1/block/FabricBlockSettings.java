@@ -1,4 +1,5 @@
-// Stand-in for Fabric API's block settings builder; each setter returns the builder.
+// Stand-in for Fabric API's block settings builder; each setter returns the builder, and only
+// nonOpaque() is kept.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2498;
@@ -27,6 +28,7 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings nonOpaque() {
+        opaque = false;
         return this;
     }
 }
